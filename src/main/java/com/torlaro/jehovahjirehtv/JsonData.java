@@ -1,0 +1,5 @@
+package com.torlaro.jehovahjirehtv;
+
+public class JsonData {
+    public static String content;
+}
