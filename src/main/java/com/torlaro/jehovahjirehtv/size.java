@@ -24,10 +24,11 @@ public class size {
 
 
     /**
-     * imgPath is never cleared, so each call adds the page's images again and a second call
-     * returns twice the count.
+     * Counts the page's images, less the site's icon images; imgPath is cleared first, so
+     * each call returns the same count.
      */
     public int getCount(){
+        imgPath.clear();
 
 
 

@@ -12,6 +12,8 @@ public class sizeTest {
                 + "<img src=\"http://media-site.example/wp-content/uploads/2019/09/monitor1.png.png\">"
                 + "<img src=\"http://media-site.example/wp-content/uploads/2019/09/smartphone-call2.png\">"
                 + "<img src=\"http://media-site.example/wp-content/uploads/2019/09/www2.png\">";
-        assertEquals(4, new size().getCount());
+        size counter = new size();
+        assertEquals(4, counter.getCount());
+        assertEquals(4, counter.getCount());
     }
 }
